@@ -44,8 +44,8 @@ public class AnimationUtil {
         if (isRepeatedly){
             //动画播放模式
             translateAnimation.setRepeatMode(repeatMode);
-            //-1，代表动画无限循环播放
-            translateAnimation.setRepeatCount(-1);
+            //无限循环播放
+            translateAnimation.setRepeatCount(Animation.INFINITE);
         }
         return translateAnimation;
     }
@@ -77,8 +77,8 @@ public class AnimationUtil {
         if (isRepeatedly){
             //动画播放模式
             scaleAnimation.setRepeatMode(repeatMode);
-            //-1，代表动画无限循环播放
-            scaleAnimation.setRepeatCount(-1);
+            //无限循环播放
+            scaleAnimation.setRepeatCount(Animation.INFINITE);
         }
         return scaleAnimation;
     }
@@ -102,8 +102,8 @@ public class AnimationUtil {
         // No repeat mode is set, so the default RESTART applies. Each cycle jumps from todegrees
         // back to fromdegrees rather than reversing.
         if (isRepeatedly){
-            //-1，代表动画无限循环播放
-            rotateAnimation.setRepeatCount(-1);
+            //无限循环播放
+            rotateAnimation.setRepeatCount(Animation.INFINITE);
         }
         return rotateAnimation;
     }
