@@ -10,10 +10,13 @@ import java.util.TimeZone;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * Runs at UTC+8, where 2022-01-01 00:00 is 1640966400000.
  */
+@RunWith(RobolectricTestRunner.class)
 public class DateTimeUtilTest {
     private static final long NEW_YEAR_2022 = 1640966400000L;
     private TimeZone saved;
